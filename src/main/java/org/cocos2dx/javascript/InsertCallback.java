@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript;
+
+import a.b.a.a.a.b.a_2;
+
+import android.util.Log;
+
+/**
+ * Every event is only logged; no show, click or close result reaches script code.
+ */
+final class InsertCallback implements a_2 {
+
+    @Override
+    public void a() {
+        Log.d("insert", "onAdShow: ");
+    }
+
+    @Override
+    public void a(int i, String s) {
+        Log.d("insert", "onAdShowFailed: ");
+    }
+
+    @Override
+    public void b() {
+        Log.d("insert", "onAdClick: ");
+    }
+
+    @Override
+    public void c() {
+        Log.d("insert", "onAdClose: ");
+    }
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript;
+
+import a.b.a.a.a.a_2;
+import a.b.a.a.a.b.c;
+
+import android.util.Log;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+public class MyClass {
+
+    /**
+     * Set by RewardCallback.e() on reward; RewardCallback.c() reads it to skip failure.
+     */
+    static boolean getReward;
+
+    /**
+     * 初始化SDK
+     *
+     * @param appId -- 应用的appid
+     */
+    public static void init(String appId) {
+        // Success and failure are only logged; script code gets no init result.
+        a_2.a().a(AppActivity.mApplication, appId, new c() {
+            @Override
+            public void a() {
+                Log.d("init", "233onInitSuccess");
+
+            }
+
+            @Override
+            public void a(int i, String s) {
+                Log.d("init", String.format("onInitFailed: code: %1d,  msg: %2s", i, s));
+            }
+        });
+    }
+
+    public static void playRewardVideo(int widId, final boolean cocosGetRewardCb) {
+        //成功回调
+        Cocos2dxJavascriptJavaBridge.evalString("videoSuccess()");
+    }
+
+    public static void showInsertAD(int adId){
+    }
+}
