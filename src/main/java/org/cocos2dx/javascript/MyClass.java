@@ -5,12 +5,10 @@ import a.b.a.a.a.b.c;
 
 import android.util.Log;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
-
 public class MyClass {
 
     /**
-     * Set by RewardCallback.e() on reward; RewardCallback.c() reads it to skip failure.
+     * Cleared by playRewardVideo, set by RewardCallback.e() on reward; RewardCallback.c() reads it to skip failure.
      */
     static boolean getReward;
 
@@ -36,8 +34,8 @@ public class MyClass {
     }
 
     public static void playRewardVideo(int widId, final boolean cocosGetRewardCb) {
-        //成功回调
-        Cocos2dxJavascriptJavaBridge.evalString("videoSuccess()");
+        getReward = false;
+        a_2.a().b(widId, new RewardCallback(cocosGetRewardCb));
     }
 
     public static void showInsertAD(int adId){

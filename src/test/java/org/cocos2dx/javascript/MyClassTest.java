@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -32,5 +33,23 @@ public class MyClassTest {
         MyClass.init("");
         assertEquals("233onInitSuccess", logs("init").get(0));
         assertEquals(true, logs("init").get(1).startsWith("onInitFailed: code: 1"));
+    }
+
+    @Test
+    public void rewardVideoAnswersSuccessOnceAndOnlyWhenAskedTo() {
+        MyClass.init("app-id");
+        MyClass.playRewardVideo(1, true);
+        MyClass.playRewardVideo(1, false);
+        assertEquals(asList("videoSuccess()"), logs("evalString"));
+    }
+
+    @Test
+    public void rewardVideoAnswersFailureBeforeInitAndOnCloseAfterAnEarlierReward() {
+        MyClass.init("app-id");
+        MyClass.playRewardVideo(1, true);
+        MyClass.init("");
+        MyClass.playRewardVideo(1, true);
+        new RewardCallback(true).c();
+        assertEquals(asList("videoSuccess()", "videoFail()", "videoFail()"), logs("evalString"));
     }
 }
