@@ -39,5 +39,6 @@ public class MyClass {
     }
 
     public static void showInsertAD(int adId){
+        a_2.a().c(adId, new InsertCallback());
     }
 }

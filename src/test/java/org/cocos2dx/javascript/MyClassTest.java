@@ -52,4 +52,11 @@ public class MyClassTest {
         new RewardCallback(true).c();
         assertEquals(asList("videoSuccess()", "videoFail()", "videoFail()"), logs("evalString"));
     }
+
+    @Test
+    public void insertAdShowsThenCloses() {
+        MyClass.init("app-id");
+        MyClass.showInsertAD(1);
+        assertEquals(asList("onAdShow: ", "onAdClose: "), logs("insert"));
+    }
 }
