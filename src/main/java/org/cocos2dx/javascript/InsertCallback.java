@@ -15,7 +15,7 @@ final class InsertCallback implements a_2 {
     }
 
     @Override
-    public void a(int i, String s) {
+    public void a(int code, String msg) {
         Log.d("insert", "onAdShowFailed: ");
     }
 

@@ -27,8 +27,8 @@ public class MyClass {
             }
 
             @Override
-            public void a(int i, String s) {
-                Log.d("init", String.format("onInitFailed: code: %1d,  msg: %2s", i, s));
+            public void a(int code, String msg) {
+                Log.d("init", String.format("onInitFailed: code: %1d,  msg: %2s", code, msg));
             }
         });
     }

@@ -24,7 +24,7 @@ final class RewardCallback implements a_2.a_3 {
     }
 
     @Override
-    public void a(int i, String s) {    // 显示失败
+    public void a(int code, String msg) {    // 显示失败
         Log.d("video", "onAdShowFailed: ");
         if (!needCallback) return;
         // Script calls are posted to the GL thread rather than run on the calling thread.
