@@ -10,7 +10,7 @@ public class MyClass {
     /**
      * Cleared by playRewardVideo, set by RewardCallback.e() on reward; RewardCallback.c() reads it to skip failure.
      */
-    static boolean getReward;
+    static boolean gotReward;
 
     /**
      * 初始化SDK
@@ -34,7 +34,7 @@ public class MyClass {
     }
 
     public static void playRewardVideo(int widId, final boolean cocosGetRewardCb) {
-        getReward = false;
+        gotReward = false;
         a_2.a().b(widId, new RewardCallback(cocosGetRewardCb));
     }
 

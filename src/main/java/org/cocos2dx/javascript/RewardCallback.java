@@ -46,7 +46,7 @@ final class RewardCallback implements a_2.a_3 {
         Log.d("video", "onAdClose: ");
        if (!needCallback) return;
        // A reward already reported success, so a close must not also send videoFail().
-       if (MyClass.getReward) {
+       if (MyClass.gotReward) {
            return;
        }
        AppActivity.app.runOnGLThread(new Runnable() {
@@ -68,7 +68,7 @@ final class RewardCallback implements a_2.a_3 {
         Log.d("video", "onAdReward: ");
         if (!needCallback) return;
         // Set before posting so a later close sees it and skips the failure call.
-        MyClass.getReward = true;
+        MyClass.gotReward = true;
         //前端回调函数
         AppActivity.app.runOnGLThread(new Runnable() {
             @Override
