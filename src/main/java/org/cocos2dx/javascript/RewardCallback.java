@@ -75,7 +75,7 @@ final class RewardCallback implements a_2.a_3 {
             public void run() {
                 Cocos2dxJavascriptJavaBridge.evalString("videoSuccess()");
             }
-        });;
+        });
         }
 
     @Override
